@@ -100,10 +100,10 @@ public class LIAJavaUtil {
 	
 	public static boolean validateEmailAddress(String input) {
 		boolean result = false;
-		String emailExpr = "\\w+[@]\\w+[.]com";
+		String emailExpr = "[\\w.+-]+[@][\\w-]+([.][\\w-]+)+";
 		Pattern pattern = Pattern.compile(emailExpr);
 		Matcher matcher = pattern.matcher(input);
-		if (matcher.find()) {
+		if (matcher.matches()) {
 			result = true;
 		}
 		

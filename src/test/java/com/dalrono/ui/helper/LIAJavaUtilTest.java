@@ -55,7 +55,8 @@ public class LIAJavaUtilTest {
 	public void validatesEmailAddress() {
 		assertTrue(LIAJavaUtil.validateEmailAddress("john@host.com"));
 		assertFalse(LIAJavaUtil.validateEmailAddress("john.host.com"));
-		assertFalse(LIAJavaUtil.validateEmailAddress("john@host.org"));
+		assertTrue(LIAJavaUtil.validateEmailAddress("first.last@mail.host.org"));
+		assertFalse(LIAJavaUtil.validateEmailAddress("say john@host.com now"));
 	}
 
 	@Test
