@@ -67,8 +67,8 @@ public class LIAJavaUtil {
 	 */
 	public static int getSumOfNumbersInAString(String input) {
 		int sum = 0;
-		String numericrExpr="\\d";
-		Pattern pattern = Pattern.compile(numericrExpr);
+		String numericExpr="\\d";
+		Pattern pattern = Pattern.compile(numericExpr);
 		Matcher matcher = pattern.matcher(input);
 		while (matcher.find()) {
 			int index = matcher.start();
@@ -79,9 +79,9 @@ public class LIAJavaUtil {
 	}
 	public static int getSumOfNumbersInAStringUsingScanner(String input) {
 		int sum = 0;
-		String numericrExpr="\\d*?";
+		String numericExpr="\\d*?";
 		Scanner sc = new Scanner(input);
-		sc.useDelimiter(numericrExpr);
+		sc.useDelimiter(numericExpr);
 		
 		while (sc.hasNext()) {
 			System.out.println("Check if int ");
