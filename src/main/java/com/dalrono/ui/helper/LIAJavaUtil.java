@@ -17,17 +17,13 @@ public class LIAJavaUtil {
 	public static String getTodaysDate() {
 		Date todaysDate = new Date();
 		// %<t reuses the previous argument, so one Date fills the weekday, month and day fields.
-		String todaysDateStr = String.format("Todays date %tA, %<tB %<td", todaysDate);
-		
-		return todaysDateStr;
+		return String.format("Todays date %tA, %<tB %<td", todaysDate);
 	}
 	
 	public static String getDateInMMDDYYYY(Date date) {
 		// MM is the month; lower-case mm would be minutes.
 		SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy");
-		
-		String newDate = formatter.format(date);
-		return newDate;	
+		return formatter.format(date);
 	}
 	
 	/**
@@ -51,15 +47,13 @@ public class LIAJavaUtil {
 	
 	public static String getDateInDDMMYYYYFormat(Date date) {
 		SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy");
-		String newDate = formatter.format(date);
-		return newDate;
+		return formatter.format(date);
 	}
 	
 	public static String getTimeOfTheDay(Date date) {
 		// hh is the 12-hour clock (01-12), with a adding the AM/PM marker.
 		SimpleDateFormat formatter = new SimpleDateFormat("hh:mm a");
-		String newDate = formatter.format(date);
-		return newDate;
+		return formatter.format(date);
 	}
 	
 	/**
